@@ -66,7 +66,7 @@ public final class $value$$anonType$return$next$_3<K, V> extends MapValueImpl<K,
                 value = TypeChecker.anyToInt(newVal);
                 return oldVal;
             default:
-                return super.putValue(key, newVal);
+                return super.putValue((K) key, (V) newVal);
         }
     }
 

@@ -56,7 +56,7 @@ public final class $value$$anonType$return$next$_4<K, V> extends MapValueImpl<K,
                 value = (BString)newVal;
                 return oldVal;
             default:
-                return super.putValue(key, newVal);
+                return super.putValue((K) key, (V) newVal);
         }
     }
 

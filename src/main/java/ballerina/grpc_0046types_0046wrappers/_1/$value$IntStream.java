@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -55,7 +55,7 @@ public class $value$IntStream extends AbstractObjectValue implements BObject
             BString $bString21 = $_string_constants_0.$bString1;
             $pjRefValueTmpVar$ = ((MapValueImpl) $objectNextTypeTemp$).get((BString) $bString21);
             $pjRefValueTmpVar$ = TypeChecker.anyToInt($pjRefValueTmpVar$);
-            ((BMapInitialValueEntry[]) $execRetVal)[(int) 0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey, $pjRefValueTmpVar$);
+            ((BMapInitialValueEntry[]) $execRetVal)[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey, $pjRefValueTmpVar$);
             $pjRefValueTmpVar$ = $typedesc0.instantiate( __strand, (BInitialValueEntry[]) $execRetVal );
             $objectNextResultExpr$ = $pjRefValueTmpVar$;
         }

@@ -17,7 +17,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -56,7 +56,7 @@ public class $value$StringStream extends AbstractObjectValue implements BObject
             BString $bString4 = $_string_constants_0.$bString1;
             $pjRefValueTmpVar$ = ((MapValueImpl) $objectNextTypeTemp$).get((BString) $bString4);
             $pjRefValueTmpVar$ = (BString) TypeChecker.checkCast($pjRefValueTmpVar$, PredefinedTypes.TYPE_STRING);
-            ((BMapInitialValueEntry[]) $execRetVal)[(int) 0] = new MappingInitialValueEntry$KeyValueEntry($fieldKey, $pjRefValueTmpVar$);
+            ((BMapInitialValueEntry[]) $execRetVal)[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey, $pjRefValueTmpVar$);
             $pjRefValueTmpVar$ = $typedesc0.instantiate( __strand, (BInitialValueEntry[]) $execRetVal );
             $objectNextResultExpr$ = $pjRefValueTmpVar$;
         }
