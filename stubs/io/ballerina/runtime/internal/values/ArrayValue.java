@@ -1,7 +1,8 @@
 /* Stand-in for the Ballerina runtime's ArrayValue: here only a byte[] value, which prints as its bytes. */
 package io.ballerina.runtime.internal.values;
 
-import java.util.Arrays;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 public class ArrayValue {
     private final byte[] bytes;
@@ -12,6 +13,7 @@ public class ArrayValue {
 
     @Override
     public String toString() {
-        return Arrays.toString(bytes);
+        return IntStream.range(0, bytes.length).mapToObj(i -> String.valueOf(bytes[i] & 0xFF))
+                .collect(Collectors.joining(", ", "[", "]"));
     }
 }
