@@ -61,7 +61,12 @@ public class Main {
 
     private static Object value(String text) {
         if (text.matches("-?\\d+")) {
-            return Long.parseLong(text);
+            try {
+                return Long.parseLong(text);
+            } catch (NumberFormatException tooLarge) {
+                System.err.println("beyond the range of an int: " + text);
+                System.exit(2);
+            }
         }
         if (text.matches("-?\\d*\\.\\d+")) {
             return Double.parseDouble(text);

@@ -50,7 +50,13 @@ public class TypeChecker {
             return (Long) value;
         }
         if (value instanceof Double) {
-            return (long) Math.rint((Double) value);
+            double rounded = Math.rint((Double) value);
+            if (!(rounded >= -0x1p63 && rounded < 0x1p63)) {
+                // NaN, the infinities and a float beyond int's range have no int to convert to
+                throw new ErrorValue(StringUtils.fromString(
+                        "'float' value '" + value + "' cannot be converted to 'int'"));
+            }
+            return (long) rounded;
         }
         throw incompatible(value, PredefinedTypes.TYPE_INT);
     }

@@ -85,6 +85,9 @@ class StreamsTest {
         BString text = StringUtils.fromString("x");
         ErrorValue notInt = assertThrows(ErrorValue.class, () -> create(strand, "IntStream", text).call(strand, "next"));
         assertEquals("incompatible types: 'string' cannot be cast to 'int'", notInt.getMessage());
+        ErrorValue tooLarge = assertThrows(ErrorValue.class,
+                () -> create(strand, "IntStream", 1e20).call(strand, "next"));
+        assertEquals("'float' value '1.0E20' cannot be converted to 'int'", tooLarge.getMessage());
         ErrorValue notBytes = assertThrows(ErrorValue.class,
                 () -> create(strand, "BytesStream", text).call(strand, "next"));
         assertEquals("incompatible types: 'string' cannot be cast to 'byte[]'", notBytes.getMessage());
