@@ -27,20 +27,9 @@ public class $value$IntStream extends AbstractObjectValue implements BObject
     public Object next( Strand __strand )
     {
         Object $execRetVal = null;
-        $execRetVal = null;
-        Object $taskId0 = null;
-        $execRetVal = null;
         Object $objectNextTypeTemp$;
-        int $ifElseStmtIndex0 = 0;
-        $execRetVal = null;
         Object $objectNextResultExpr$;
-        long $tupleDestructureStmtIndex0 = 0;
-        $execRetVal = null;
-        $execRetVal = null;
         Object $pjRefValueTmpVar$;
-        $execRetVal = null;
-        Object $forkJoinPanics0;
-        $execRetVal = null;
         $objectNextTypeTemp$ = stream.next( __strand, (StreamValue) (StreamValue) ((BObject) this).get( $_string_constants_0.$bString0 ) );
         if ( !(TypeChecker.checkIsType( $objectNextTypeTemp$, $_union_type_constants.$unionType0) == false) )
         {
@@ -65,23 +54,12 @@ public class $value$IntStream extends AbstractObjectValue implements BObject
     
     public Object close( Strand __strand )
     {
-        Object $execRetVal = null;
-        $execRetVal = null;
-        Object $taskId0 = null;
-        $execRetVal = null;
-        Object $forkJoinPanics0;
-        $execRetVal = null;
         return stream.close( __strand, (StreamValue) (StreamValue) ((BObject) this).get( $_string_constants_0.$bString0 ) );
     }
     
     public Object $init$( Strand __strand, StreamValue anydataStream )
     {
         Object $execRetVal = null;
-        $execRetVal = null;
-        Object $taskId0 = null;
-        $execRetVal = null;
-        Object $forkJoinPanics0;
-        $execRetVal = null;
         BObject $objInst$ = (BObject) this;
         Object[] $objFuncArgs$ = new Object[(int) 1];
         $objFuncArgs$[(int) 0] = anydataStream;
@@ -92,12 +70,6 @@ public class $value$IntStream extends AbstractObjectValue implements BObject
     public Object init( Strand __strand, StreamValue anydataStream )
     {
         Object $execRetVal = null;
-        $execRetVal = null;
-        Object $taskId0 = null;
-        $execRetVal = null;
-        Object $forkJoinPanics0;
-        $execRetVal = null;
-        $execRetVal = null;
         BString $fieldName1 = $_string_constants_0.$bString0;
         $execRetVal = anydataStream;
         (($value$IntStream) this).setOnInitialization($fieldName1,$execRetVal);
