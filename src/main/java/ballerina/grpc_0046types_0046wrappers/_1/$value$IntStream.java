@@ -6,7 +6,6 @@ import ballerina.lang_0046stream._0.stream;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -26,54 +25,44 @@ public class $value$IntStream extends AbstractObjectValue implements BObject
     
     public Object next( Strand __strand )
     {
-        Object $execRetVal = null;
-        Object $objectNextTypeTemp$;
-        Object $objectNextResultExpr$;
-        Object $pjRefValueTmpVar$;
-        $objectNextTypeTemp$ = stream.next( __strand, (StreamValue) (StreamValue) ((BObject) this).get( $_string_constants_0.$bString0 ) );
-        if ( !(TypeChecker.checkIsType( $objectNextTypeTemp$, $_union_type_constants.$unionType0) == false) )
+        Object $streamElement$;
+        Object $result$;
+        Object $fieldValue$;
+        $streamElement$ = stream.next( __strand, (StreamValue) this.get( $_string_constants_0.$bString0 ) );
+        if ( TypeChecker.checkIsType( $streamElement$, $_union_type_constants.$unionType0) )
         {
-            $objectNextResultExpr$ = $objectNextTypeTemp$;
+            $result$ = $streamElement$;
         }
         else
         {
             // Wrap the stream entry's "value" field into a new { value: int } record
             TypedescValue $typedesc0 = new $typedesc$$anonType$return$next$_3( $_init.$type$$anonType$return$next$_3, new MapValue[0] );
-            $execRetVal = new BMapInitialValueEntry[(int) 1];
+            BMapInitialValueEntry[] $initialValues = new BMapInitialValueEntry[1];
             BString $fieldKey = $_string_constants_0.$bString1;
-            BString $bString21 = $_string_constants_0.$bString1;
-            $pjRefValueTmpVar$ = ((MapValueImpl) $objectNextTypeTemp$).get((BString) $bString21);
-            $pjRefValueTmpVar$ = TypeChecker.anyToInt($pjRefValueTmpVar$);
-            ((BMapInitialValueEntry[]) $execRetVal)[(int) 0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey, $pjRefValueTmpVar$);
-            $pjRefValueTmpVar$ = $typedesc0.instantiate( __strand, (BInitialValueEntry[]) $execRetVal );
-            $objectNextResultExpr$ = $pjRefValueTmpVar$;
+            $fieldValue$ = ((MapValueImpl) $streamElement$).get($fieldKey);
+            $fieldValue$ = TypeChecker.anyToInt($fieldValue$);
+            $initialValues[0] = new MappingInitialValueEntry.KeyValueEntry($fieldKey, $fieldValue$);
+            $result$ = $typedesc0.instantiate( __strand, $initialValues );
         }
-        $execRetVal = $objectNextResultExpr$;
-        return $execRetVal;
+        return $result$;
     }
     
     public Object close( Strand __strand )
     {
-        return stream.close( __strand, (StreamValue) (StreamValue) ((BObject) this).get( $_string_constants_0.$bString0 ) );
+        return stream.close( __strand, (StreamValue) this.get( $_string_constants_0.$bString0 ) );
     }
     
     public Object $init$( Strand __strand, StreamValue anydataStream )
     {
-        Object $execRetVal = null;
-        BObject $objInst$ = (BObject) this;
-        Object[] $objFuncArgs$ = new Object[(int) 1];
-        $objFuncArgs$[(int) 0] = anydataStream;
-        $execRetVal = $objInst$.call( __strand, "init", $objFuncArgs$ );
-        return $execRetVal;
+        Object[] $objFuncArgs$ = new Object[1];
+        $objFuncArgs$[0] = anydataStream;
+        return this.call( __strand, "init", $objFuncArgs$ );
     }
     
     public Object init( Strand __strand, StreamValue anydataStream )
     {
-        Object $execRetVal = null;
-        BString $fieldName1 = $_string_constants_0.$bString0;
-        $execRetVal = anydataStream;
-        (($value$IntStream) this).setOnInitialization($fieldName1,$execRetVal);
-        return(null);
+        this.setOnInitialization( $_string_constants_0.$bString0, anydataStream );
+        return null;
     }
     
     public $value$IntStream( Type objectType )
@@ -88,7 +77,7 @@ public class $value$IntStream extends AbstractObjectValue implements BObject
         {
             case "init":
             {
-                init( strand, (StreamValue) args[(int) 0] );
+                init( strand, (StreamValue) args[0] );
                 return null;
             }
             case "next":
@@ -101,7 +90,7 @@ public class $value$IntStream extends AbstractObjectValue implements BObject
             }
             case "$init$":
             {
-                $init$( strand, (StreamValue) args[(int) 0] );
+                $init$( strand, (StreamValue) args[0] );
                 return null;
             }
             default:
