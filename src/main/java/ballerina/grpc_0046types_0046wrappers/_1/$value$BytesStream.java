@@ -7,7 +7,6 @@ import ballerina.lang_0046stream._0.stream;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -31,26 +30,25 @@ public class $value$BytesStream extends AbstractObjectValue implements BObject {
 
     public Object next(Strand $strand) {
         StreamValue $stream$anydataStream$ = (StreamValue) this.get($_string_constants_0.$bString0);
-        Object $result$ = (Object) null;
-        Object $streamElement$ = (Object) stream.next($strand, $stream$anydataStream$);
-        if ((boolean) TypeChecker.checkIsType($streamElement$, $_union_type_constants.$unionType0) == false) {
-            TypedescValue $rec$ = (TypedescValue) new $typedesc$$anonType$return$next$_1(
+        Object $result$ = null;
+        Object $streamElement$ = stream.next($strand, $stream$anydataStream$);
+        if (!TypeChecker.checkIsType($streamElement$, $_union_type_constants.$unionType0)) {
+            TypedescValue $typedesc$ = new $typedesc$$anonType$return$next$_1(
                     $_init.$type$$anonType$return$next$_1, new MapValue[] {});
-            $streamElement$ = (Object) 
-            ($rec$.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[] {
+            $streamElement$ = $typedesc$.instantiate($strand, new BMapInitialValueEntry[] {
                     new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString1, 
                     ((ArrayValue)
                     TypeChecker.checkCast(((MapValueImpl) $streamElement$).get($_string_constants_0.$bString1),
                             $_array_type_constants.$arrayType0)))
-            }));
+            });
         }
-        $result$ = (Object) $streamElement$;
+        $result$ = $streamElement$;
         return $result$;
     }
 
     public Object close(Strand $strand) {
-        return (Object) stream.close($strand, 
-                (StreamValue) (StreamValue) this.get($_string_constants_0.$bString0));
+        return stream.close($strand,
+                (StreamValue) this.get($_string_constants_0.$bString0));
     }
 
     public Object $init$(Strand $strand, StreamValue anydataStream) {
@@ -59,7 +57,7 @@ public class $value$BytesStream extends AbstractObjectValue implements BObject {
 
     public Object init(Strand $strand, StreamValue anydataStream) {
         this.setOnInitialization($_string_constants_0.$bString0, anydataStream);
-        return (Object) null;
+        return null;
     }
 
     public $value$BytesStream(Type $type) {
@@ -109,7 +107,7 @@ public class $value$BytesStream extends AbstractObjectValue implements BObject {
                 anydataStream = (StreamValue) $value;
                 break;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName.toString()));
+                throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName));
         }
     }
 

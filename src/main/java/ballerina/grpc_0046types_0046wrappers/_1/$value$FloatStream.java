@@ -6,7 +6,6 @@ import ballerina.lang_0046stream._0.stream;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -29,25 +28,24 @@ public class $value$FloatStream extends AbstractObjectValue implements BObject {
 
     public Object next(Strand $strand) {
         StreamValue $stream$anydataStream$ = (StreamValue) this.get($_string_constants_0.$bString0);
-        Object $result$ = (Object) null;
-        Object $streamElement$ = (Object) stream.next($strand, $stream$anydataStream$);
-        if ((boolean) TypeChecker.checkIsType($streamElement$, $_union_type_constants.$unionType0) == false) {
-            TypedescValue $rec$ = (TypedescValue) new $typedesc$$anonType$return$next$_2(
+        Object $result$ = null;
+        Object $streamElement$ = stream.next($strand, $stream$anydataStream$);
+        if (!TypeChecker.checkIsType($streamElement$, $_union_type_constants.$unionType0)) {
+            TypedescValue $typedesc$ = new $typedesc$$anonType$return$next$_2(
                     $_init.$type$$anonType$return$next$_2, new MapValue[] {});
-            $streamElement$ = (Object) 
-            ($rec$.instantiate($strand, (BInitialValueEntry[]) new BMapInitialValueEntry[] {
+            $streamElement$ = $typedesc$.instantiate($strand, new BMapInitialValueEntry[] {
                     new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString1, 
                     ((double)
                     TypeChecker.anyToFloat(((MapValueImpl) $streamElement$).get($_string_constants_0.$bString1))))
-            }));
+            });
         }
-        $result$ = (Object) $streamElement$;
+        $result$ = $streamElement$;
         return $result$;
     }
 
     public Object close(Strand $strand) {
-        return (Object) stream.close($strand, 
-                (StreamValue) (StreamValue) this.get($_string_constants_0.$bString0));
+        return stream.close($strand,
+                (StreamValue) this.get($_string_constants_0.$bString0));
     }
 
     public Object $init$(Strand $strand, StreamValue anydataStream) {
@@ -56,7 +54,7 @@ public class $value$FloatStream extends AbstractObjectValue implements BObject {
 
     public Object init(Strand $strand, StreamValue anydataStream) {
         this.setOnInitialization($_string_constants_0.$bString0, anydataStream);
-        return (Object) null;
+        return null;
     }
 
     public $value$FloatStream(Type $type) {
@@ -106,7 +104,7 @@ public class $value$FloatStream extends AbstractObjectValue implements BObject {
                 anydataStream = (StreamValue) $value;
                 break;
             default:
-                throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName.toString()));
+                throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName));
         }
     }
 
