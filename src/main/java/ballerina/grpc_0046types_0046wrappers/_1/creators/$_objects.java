@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -28,36 +27,36 @@ public class $_objects {
         BObject object;
         switch (name) {
         case "BooleanStream":
-            object = new $value$BooleanStream((BObjectType) $_init.$type$BooleanStream);
-            Object future0 = (Object) object.call(strand, "$init$", args);
+            object = new $value$BooleanStream($_init.$type$BooleanStream);
+            Object future0 = object.call(strand, "$init$", args);
             if (future0 instanceof BError) {
                 throw (BError) future0;
             }
             break;
         case "FloatStream":
-            object = new $value$FloatStream((BObjectType) $_init.$type$FloatStream);
-            Object future1 = (Object) object.call(strand, "$init$", args);
+            object = new $value$FloatStream($_init.$type$FloatStream);
+            Object future1 = object.call(strand, "$init$", args);
             if (future1 instanceof BError) {
                 throw (BError) future1;
             }
             break;
         case "StringStream":
-            object = new $value$StringStream((BObjectType) $_init.$type$StringStream);
-            Object future2 = (Object) object.call(strand, "$init$", args);
+            object = new $value$StringStream($_init.$type$StringStream);
+            Object future2 = object.call(strand, "$init$", args);
             if (future2 instanceof BError) {
                 throw (BError) future2;
             }
             break;
         case "BytesStream":
-            object = new $value$BytesStream((BObjectType) $_init.$type$BytesStream);
-            Object future3 = (Object) object.call(strand, "$init$", args);
+            object = new $value$BytesStream($_init.$type$BytesStream);
+            Object future3 = object.call(strand, "$init$", args);
             if (future3 instanceof BError) {
                 throw (BError) future3;
             }
             break;
         case "IntStream":
-            object = new $value$IntStream((BObjectType) $_init.$type$IntStream);
-            Object future4 = (Object) object.call(strand, "$init$", args);
+            object = new $value$IntStream($_init.$type$IntStream);
+            Object future4 = object.call(strand, "$init$", args);
             if (future4 instanceof BError) {
                 throw (BError) future4;
             }
