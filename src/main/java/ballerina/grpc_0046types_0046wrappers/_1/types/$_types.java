@@ -31,7 +31,7 @@ public class $_types {
         $_array_type_constants.$populate_array_types();
         $_tuple_type_constants.$populate_tuple_types();
         $_union_type_constants.$populate_union_types();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
     }
 
     public static void $createTypeInstances0() {
